@@ -1,0 +1,42 @@
+package com.rentenix.math.solution;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows one asset PDF of set 2, chosen by the int extra "keyName".
+ */
+public class Pdfviewone extends AppCompatActivity {
+    PDFView pdfviews;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pdfviewone);
+
+
+        // The launching intent must carry extras. A missing key reads as 0 and opens 2.1.pdf.
+        Bundle extras = getIntent().getExtras();
+        //Extracting the data
+        int value = extras.getInt("keyName");
+
+
+        pdfviews = (PDFView) findViewById(R.id.pdfViewone);
+        // Values 0 to 3 open 2.1.pdf to 2.4.pdf; anything else loads nothing.
+        if (value == 0) {
+            pdfviews.fromAsset("2.1.pdf").load();
+        }
+        if (value == 1) {
+            pdfviews.fromAsset("2.2.pdf").load();
+        }
+        if (value == 2) {
+            pdfviews.fromAsset("2.3.pdf").load();
+        }
+        if (value == 3) {
+            pdfviews.fromAsset("2.4.pdf").load();
+        }
+    }
+
+}
