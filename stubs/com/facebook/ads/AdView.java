@@ -1,7 +1,7 @@
 /*
  * Stand-in for the Facebook Audience Network SDK's banner AdView (not served by a registry here;
  * an ad service is not rebuilt). No network: loadAd() turns it into a plain placeholder banner of
- * the asked height, one solid colour with the word "Ad" on it.
+ * the asked height, one solid colour with the word "Ad" on it; destroy() takes it out of its container.
  */
 package com.facebook.ads;
 
@@ -30,5 +30,10 @@ public class AdView extends TextView implements Ad {
         setTextColor(Color.BLACK);
         setGravity(Gravity.CENTER);
         setText("Ad");
+    }
+
+    @Override
+    public void destroy() {
+        ((ViewGroup) getParent()).removeView(this);
     }
 }

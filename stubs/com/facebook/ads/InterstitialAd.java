@@ -2,6 +2,7 @@
  * Stand-in for the Facebook Audience Network SDK's InterstitialAd (not served by a registry here;
  * an ad service is not rebuilt). No network: loadAd() reports the ad loaded on the main thread,
  * and show() opens a plain full-screen placeholder dialog with the word "Ad", closed by back.
+ * destroy() drops a load not yet reported and closes the dialog.
  */
 package com.facebook.ads;
 
@@ -18,6 +19,14 @@ public class InterstitialAd implements Ad {
 
     private final Context context;
     private InterstitialAdListener listener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable loaded = new Runnable() {
+        @Override
+        public void run() {
+            listener.onAdLoaded(InterstitialAd.this);
+        }
+    };
+    private Dialog dialog;
 
     public InterstitialAd(Context context, String placementId) {
         this.context = context;
@@ -29,12 +38,7 @@ public class InterstitialAd implements Ad {
 
     @Override
     public void loadAd() {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onAdLoaded(InterstitialAd.this);
-            }
-        });
+        handler.post(loaded);
     }
 
     public boolean show() {
@@ -44,7 +48,7 @@ public class InterstitialAd implements Ad {
         placeholder.setTextSize(48);
         placeholder.setGravity(Gravity.CENTER);
         placeholder.setText("Ad");
-        Dialog dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        dialog = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
         dialog.setContentView(placeholder);
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
@@ -55,5 +59,13 @@ public class InterstitialAd implements Ad {
         dialog.show();
         listener.onInterstitialDisplayed(this);
         return true;
+    }
+
+    @Override
+    public void destroy() {
+        handler.removeCallbacks(loaded);
+        if (dialog != null) {
+            dialog.dismiss();
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.lanterio.asif.ncrtsolution;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Each job of the app, started by Intent as Android starts it, in both packages. */
@@ -39,12 +41,16 @@ public class AppTest {
     }
 
     private Activity start(String screen, Integer keyName) throws Exception {
+        return controller(screen, keyName).get();
+    }
+
+    private ActivityController<? extends Activity> controller(String screen, Integer keyName) throws Exception {
         Intent intent = new Intent().setClassName(pkg, pkg + "." + screen);
         if (keyName != null) {
             intent.putExtra("keyName", keyName);
         }
         return Robolectric.buildActivity(Class.forName(pkg + "." + screen).asSubclass(Activity.class), intent)
-                .setup().get();
+                .setup();
     }
 
     private static String row(ListView list, int position, int textId) {
@@ -82,7 +88,8 @@ public class AppTest {
             {"Excersizetwelv", R.id.listexcesizetwelv, "Pdfviewtwelv", 13, 5},
         };
         for (int s = 0; s < lists.length; s++) {
-            Activity activity = start((String) lists[s][0], null);
+            ActivityController<? extends Activity> controller = controller((String) lists[s][0], null);
+            Activity activity = controller.get();
             ListView list = activity.findViewById((int) lists[s][1]);
             int rows = (int) lists[s][4];
             assertEquals(rows, list.getCount());
@@ -97,6 +104,10 @@ public class AppTest {
             assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
             assertEquals(s + 1, ShadowDialog.getShownDialogs().size());
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
+
+            controller.pause().stop().destroy();
+            assertEquals(0, banner.getChildCount());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
         }
     }
 
