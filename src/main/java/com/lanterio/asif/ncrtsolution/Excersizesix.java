@@ -55,7 +55,7 @@ public class Excersizesix extends AppCompatActivity {
         // The banner is built in code and added to banner_container. The layout must hold that id
         // as a LinearLayout, or the cast fails.
         adView =new AdView(this,"YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         // The interstitial is shown from onAdLoaded, so it appears as soon as loading finishes.

@@ -57,7 +57,7 @@ public class Excersizetwelv extends AppCompatActivity {
         // The banner is created in code and added to banner_container, which the layout must
         // provide as a LinearLayout for the cast to hold.
         adView =new AdView(this,"YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
         // The interstitial is shown inside onAdLoaded, so it pops up as soon as it loads. Errors

@@ -66,7 +66,7 @@ public class Excersizetwo extends AppCompatActivity {
         // The banner is created in code and added to banner_container, which must be a
         // LinearLayout in the layout for the cast to succeed.
         adView =new AdView(this,"YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

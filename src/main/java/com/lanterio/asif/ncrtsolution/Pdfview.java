@@ -17,7 +17,7 @@ public class Pdfview extends AppCompatActivity{
         Bundle extras = getIntent().getExtras();
         // A missing key reads as 0 and opens 1.1.pdf.
         int data = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfView);
+        pdfviews = findViewById(R.id.pdfView);
         // Values 0 to 3 map to 1.1.pdf through 1.4.pdf. Other values leave the view empty.
         if (data == 0){
             pdfviews.fromAsset("1.1.pdf")

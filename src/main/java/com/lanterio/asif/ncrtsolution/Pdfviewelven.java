@@ -17,7 +17,7 @@ public class Pdfviewelven extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         // A missing key reads as 0, which opens 12.1.pdf.
         int data = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewelven);
+        pdfviews = findViewById(R.id.pdfViewelven);
         // Values 0 to 2 map to 12.1.pdf through 12.3.pdf. Others load nothing.
         if (data == 0){
             pdfviews.fromAsset("12.1.pdf")

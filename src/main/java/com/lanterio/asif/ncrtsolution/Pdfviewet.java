@@ -16,7 +16,7 @@ public class Pdfviewet extends AppCompatActivity {
         setContentView(R.layout.activity_pdfviewet);
         Bundle extras = getIntent().getExtras();
         int data = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewet);
+        pdfviews = findViewById(R.id.pdfViewet);
         // Only 0 is handled, opening 9.1.pdf. A missing key also reads as 0.
         if (data == 0){
             pdfviews.fromAsset("9.1.pdf")

@@ -17,7 +17,7 @@ public class Pdfviewfive extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         // A missing key reads as 0, which opens 6.1.pdf.
         int data = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewfive);
+        pdfviews = findViewById(R.id.pdfViewfive);
         // Values 0 to 5 map to 6.1.pdf through 6.6.pdf. Any other value leaves the view empty.
         if (data == 0){
             pdfviews.fromAsset("6.1.pdf")

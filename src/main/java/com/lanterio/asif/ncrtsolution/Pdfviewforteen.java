@@ -17,7 +17,7 @@ public class Pdfviewforteen extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         // A missing key reads as 0, which opens 15.1.pdf.
         int data = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewforteen);
+        pdfviews = findViewById(R.id.pdfViewforteen);
         // 0 opens 15.1.pdf and 1 opens 15.2.pdf. Other values load nothing.
         if (data == 0){
             pdfviews.fromAsset("15.1.pdf")

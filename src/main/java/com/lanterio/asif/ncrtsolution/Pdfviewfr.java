@@ -17,7 +17,7 @@ public class Pdfviewfr extends AppCompatActivity{
         Bundle extras = getIntent().getExtras();
         // A missing key reads as 0, which opens 5.1.pdf.
         int data = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewfr);
+        pdfviews = findViewById(R.id.pdfViewfr);
         // Values 0 to 3 map to 5.1.pdf through 5.4.pdf. Any other value leaves the view empty.
         if (data == 0) {
             pdfviews.fromAsset("5.1.pdf")

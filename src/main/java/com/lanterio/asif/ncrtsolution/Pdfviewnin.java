@@ -17,7 +17,7 @@ public class Pdfviewnin extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         // A missing key reads as 0, which opens 10.1.pdf.
         int data = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewnin);
+        pdfviews = findViewById(R.id.pdfViewnin);
         // 0 opens 10.1.pdf and 1 opens 10.2.pdf. Other values load nothing.
         if (data == 0){
             pdfviews.fromAsset("10.1.pdf")

@@ -17,7 +17,7 @@ public class Pdfviewone extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         // A missing key reads as 0, which opens 2.1.pdf.
         int data = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewone);
+        pdfviews = findViewById(R.id.pdfViewone);
         // Values 0 to 3 map to 2.1.pdf through 2.4.pdf. Any other value leaves the view empty.
         if (data == 0){
             pdfviews.fromAsset("2.1.pdf")

@@ -17,7 +17,7 @@ public class Pdfviewseven extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         // A missing key reads as 0, which opens 8.1.pdf.
         int data = extras.getInt("keyName");
-        pdfviews = (PDFView)findViewById( R.id.pdfViewseven);
+        pdfviews = findViewById(R.id.pdfViewseven);
         // Values 0 to 3 map to 8.1.pdf through 8.4.pdf. Any other value leaves the view empty.
         if (data == 0){
             pdfviews.fromAsset("8.1.pdf")

@@ -17,7 +17,7 @@ public class Pdfviewsix extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         // A missing key reads as 0, which opens 7.1.pdf.
         int data = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewsix);
+        pdfviews = findViewById(R.id.pdfViewsix);
         // Values 0 to 3 map to 7.1.pdf through 7.4.pdf. Any other value leaves the view empty.
         if (data == 0){
             pdfviews.fromAsset("7.1.pdf")

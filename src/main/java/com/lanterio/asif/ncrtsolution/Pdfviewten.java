@@ -17,7 +17,7 @@ public class Pdfviewten extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         // A missing key reads as 0, which opens 11.1.pdf.
         int data = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewten);
+        pdfviews = findViewById(R.id.pdfViewten);
         // 0 opens 11.1.pdf and 1 opens 11.2.pdf. Other values load nothing.
         if (data == 0){
             pdfviews.fromAsset("11.1.pdf")

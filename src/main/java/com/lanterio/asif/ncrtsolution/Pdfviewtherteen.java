@@ -17,7 +17,7 @@ public class Pdfviewtherteen extends AppCompatActivity{
         Bundle extras = getIntent().getExtras();
         // A missing key reads as 0, which opens 14.1.pdf.
         int data = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewtherteen);
+        pdfviews = findViewById(R.id.pdfViewtherteen);
         // Values 0 to 3 map to 14.1.pdf through 14.4.pdf. Any other value leaves the view empty.
         if (data == 0){
             pdfviews.fromAsset("14.1.pdf")

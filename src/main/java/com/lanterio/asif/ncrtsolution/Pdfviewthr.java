@@ -16,7 +16,7 @@ public class Pdfviewthr extends AppCompatActivity {
 
         // Callers must pass an int extra "keyName"; a missing key reads as 0 and opens 4.1.pdf.
         int Data=getIntent().getExtras().getInt("keyName");
-        pdfviews=(PDFView) findViewById(R.id.pdfViewthr);
+        pdfviews=findViewById(R.id.pdfViewthr);
         // Only 0 to 3 map to a file, and any other value leaves the view empty.
         if(Data==0){
             pdfviews.fromAsset("4.1.pdf").load();

@@ -17,7 +17,7 @@ public class Pdfviewtwelv extends AppCompatActivity {
         // The starting intent must carry extras, and getInt returns 0 for an absent "keyName", so
         // 13.1.pdf is shown.
         int Data=getIntent().getExtras().getInt("keyName");
-        pdfviews=(PDFView) findViewById(R.id.pdfViewtwelv);
+        pdfviews=findViewById(R.id.pdfViewtwelv);
         // Values 0 to 4 open 13.1 to 13.5, and others load nothing.
         if(Data==0){
             pdfviews.fromAsset("13.1.pdf").load();

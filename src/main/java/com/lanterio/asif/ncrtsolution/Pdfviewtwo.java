@@ -17,7 +17,7 @@ public class Pdfviewtwo extends AppCompatActivity {
         // The value n opens 3.(n+1).pdf, so 4 opens 3.5.pdf, and anything outside 0 to 6 loads no
         // document.
         int Data=getIntent().getExtras().getInt("keyName");
-        pdfviews=(PDFView) findViewById(R.id.pdfViewtwo);
+        pdfviews=findViewById(R.id.pdfViewtwo);
             // These are separate ifs, but the tested values differ, so at most one file loads.
             if(Data==0){
                 pdfviews.fromAsset("3.1.pdf").load();

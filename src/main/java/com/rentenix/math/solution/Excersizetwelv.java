@@ -36,7 +36,7 @@ public class Excersizetwelv extends AppCompatActivity {
         setContentView(R.layout.activity_excersizetwelv);
 
 
-        lView = (ListView) findViewById(R.id.listexcesizetwelv);
+        lView = findViewById(R.id.listexcesizetwelv);
         lAdapter = new ListAdapter(Excersizetwelv.this,
                 version, versionNumber);
 
@@ -45,7 +45,7 @@ public class Excersizetwelv extends AppCompatActivity {
         // banner add
         adView = new com.facebook.ads.AdView(this, "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         // The layout must contain a LinearLayout with id banner_container, or this cast fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

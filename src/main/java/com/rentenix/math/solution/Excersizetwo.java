@@ -37,7 +37,7 @@ public class Excersizetwo extends AppCompatActivity {
         setContentView(R.layout.activity_excersizetwo);
 
 
-        lView = (ListView) findViewById(R.id.listexcesizetwo);
+        lView = findViewById(R.id.listexcesizetwo);
         lAdapter = new ListAdapter(Excersizetwo.this,
                 version, versionNumber);
 
@@ -46,7 +46,7 @@ public class Excersizetwo extends AppCompatActivity {
         // banner add
         adView = new com.facebook.ads.AdView(this, "YOUR_BANNER_PLACEMENT_ID", com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         // The layout must contain a LinearLayout with id banner_container, or this cast fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

@@ -24,7 +24,7 @@ public class Pdfview extends AppCompatActivity {
         int value = extras.getInt("keyName");
 
 
-        pdfviews = (PDFView) findViewById(R.id.pdfView);
+        pdfviews = findViewById(R.id.pdfView);
         // Values 0 to 3 open 1.1.pdf to 1.4.pdf; any other value loads nothing.
         if (value == 0) {
 

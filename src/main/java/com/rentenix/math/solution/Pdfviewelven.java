@@ -19,7 +19,7 @@ public class Pdfviewelven extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         //Extracting the data
         int value = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewelven);
+        pdfviews = findViewById(R.id.pdfViewelven);
 
         // 0 to 2 open 12.1.pdf to 12.3.pdf; other values load nothing.
         if (value == 0) {

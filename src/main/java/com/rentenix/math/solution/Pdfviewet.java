@@ -19,7 +19,7 @@ public class Pdfviewet extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         //Extracting the data
         int value = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewet);
+        pdfviews = findViewById(R.id.pdfViewet);
 
         // Only 0 is handled; any other value leaves the view blank.
         if (value == 0) {

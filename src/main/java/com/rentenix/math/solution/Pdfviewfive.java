@@ -19,7 +19,7 @@ public class Pdfviewfive extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         //Extracting the data
         int value = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewfive);
+        pdfviews = findViewById(R.id.pdfViewfive);
 
         // Values 0 to 5 open 6.1.pdf to 6.6.pdf; e.g. 3 opens 6.4.pdf. Other values load nothing.
         if (value == 0) {

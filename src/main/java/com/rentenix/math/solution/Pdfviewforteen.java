@@ -19,7 +19,7 @@ public class Pdfviewforteen extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         //Extracting the data
         int value = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewforteen);
+        pdfviews = findViewById(R.id.pdfViewforteen);
 
         // 0 and 1 open 15.1.pdf and 15.2.pdf; other values load nothing.
         if (value == 0) {

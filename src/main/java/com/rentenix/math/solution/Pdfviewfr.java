@@ -19,7 +19,7 @@ public class Pdfviewfr extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         //Extracting the data
         int value = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewfr);
+        pdfviews = findViewById(R.id.pdfViewfr);
 
         // Values 0 to 3 open 5.1.pdf to 5.4.pdf; anything else loads nothing.
         if (value == 0) {

@@ -19,7 +19,7 @@ public class Pdfviewnin extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         //Extracting the data
         int value = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewnin);
+        pdfviews = findViewById(R.id.pdfViewnin);
 
         // 0 and 1 open 10.1.pdf and 10.2.pdf; other values load nothing.
         if (value == 0) {

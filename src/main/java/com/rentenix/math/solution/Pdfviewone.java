@@ -23,7 +23,7 @@ public class Pdfviewone extends AppCompatActivity {
         int value = extras.getInt("keyName");
 
 
-        pdfviews = (PDFView) findViewById(R.id.pdfViewone);
+        pdfviews = findViewById(R.id.pdfViewone);
         // Values 0 to 3 open 2.1.pdf to 2.4.pdf; anything else loads nothing.
         if (value == 0) {
             pdfviews.fromAsset("2.1.pdf").load();

@@ -19,7 +19,7 @@ public class Pdfviewseven extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         //Extracting the data
         int value = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewseven);
+        pdfviews = findViewById(R.id.pdfViewseven);
 
         // Values 0 to 3 open 8.1.pdf to 8.4.pdf, so value n opens 8.(n+1).pdf. Others load
         // nothing.

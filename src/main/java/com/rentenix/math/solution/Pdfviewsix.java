@@ -19,7 +19,7 @@ public class Pdfviewsix extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         //Extracting the data
         int value = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewsix);
+        pdfviews = findViewById(R.id.pdfViewsix);
 
         // Excersizesix sends 0 to 3, mapped to 7.1.pdf through 7.4.pdf. Other values load nothing.
         if (value == 0) {

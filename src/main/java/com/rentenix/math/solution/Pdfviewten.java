@@ -19,7 +19,7 @@ public class Pdfviewten extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         //Extracting the data
         int value = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewten);
+        pdfviews = findViewById(R.id.pdfViewten);
 
         // 0 and 1 open 11.1.pdf and 11.2.pdf; other values load nothing.
         if (value == 0) {

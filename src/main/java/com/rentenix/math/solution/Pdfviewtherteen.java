@@ -19,7 +19,7 @@ public class Pdfviewtherteen extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         //Extracting the data
         int value = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewtherteen);
+        pdfviews = findViewById(R.id.pdfViewtherteen);
 
         // Values 0 to 3 open 14.1.pdf to 14.4.pdf, so 2 opens 14.3.pdf. Others load nothing.
         if (value == 0) {

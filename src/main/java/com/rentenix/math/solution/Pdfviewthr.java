@@ -19,7 +19,7 @@ public class Pdfviewthr extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         //Extracting the data
         int value = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewthr);
+        pdfviews = findViewById(R.id.pdfViewthr);
 
         // Values 0 to 3 open 4.1.pdf to 4.4.pdf; anything else loads nothing.
         if (value == 0) {

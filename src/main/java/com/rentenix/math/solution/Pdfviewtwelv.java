@@ -19,7 +19,7 @@ public class Pdfviewtwelv extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         //Extracting the data
         int value = extras.getInt("keyName");
-        pdfviews = (PDFView) findViewById(R.id.pdfViewtwelv);
+        pdfviews = findViewById(R.id.pdfViewtwelv);
 
         // Excersizetwelv's five rows send 0 to 4, which open 13.1.pdf to 13.5.pdf. Other values
         // load nothing.
