@@ -15,22 +15,22 @@ public class Pdfviewthr extends AppCompatActivity {
         setContentView(R.layout.activity_pdfviewthr);
 
         // Callers must pass an int extra "keyName"; a missing key reads as 0 and opens 4.1.pdf.
-        int Data=getIntent().getExtras().getInt("keyName");
+        int data=getIntent().getExtras().getInt("keyName");
         pdfviews=findViewById(R.id.pdfViewthr);
         // Only 0 to 3 map to a file, and any other value leaves the view empty.
-        if(Data==0){
+        if(data==0){
             pdfviews.fromAsset("4.1.pdf").load();
         }
 
-        if(Data==1){
+        if(data==1){
             pdfviews.fromAsset("4.2.pdf").load();
         }
 
-        if(Data==2){
+        if(data==2){
             pdfviews.fromAsset("4.3.pdf").load();
         }
 
-        if(Data==3){
+        if(data==3){
             pdfviews.fromAsset("4.4.pdf").load();
         }
     }

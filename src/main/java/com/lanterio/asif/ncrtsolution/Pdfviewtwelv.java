@@ -16,25 +16,25 @@ public class Pdfviewtwelv extends AppCompatActivity {
 
         // The starting intent must carry extras, and getInt returns 0 for an absent "keyName", so
         // 13.1.pdf is shown.
-        int Data=getIntent().getExtras().getInt("keyName");
+        int data=getIntent().getExtras().getInt("keyName");
         pdfviews=findViewById(R.id.pdfViewtwelv);
         // Values 0 to 4 open 13.1 to 13.5, and others load nothing.
-        if(Data==0){
+        if(data==0){
             pdfviews.fromAsset("13.1.pdf").load();
         }
 
-        if(Data==1){
+        if(data==1){
             pdfviews.fromAsset("13.2.pdf").load();
         }
 
-        if(Data==2){
+        if(data==2){
             pdfviews.fromAsset("13.3.pdf").load();
         }
 
-        if(Data==3){
+        if(data==3){
             pdfviews.fromAsset("13.4.pdf").load();
         }
-        if(Data==4){
+        if(data==4){
             pdfviews.fromAsset("13.5.pdf").load();
         }
     }

@@ -16,31 +16,31 @@ public class Pdfviewtwo extends AppCompatActivity {
 
         // The value n opens 3.(n+1).pdf, so 4 opens 3.5.pdf, and anything outside 0 to 6 loads no
         // document.
-        int Data=getIntent().getExtras().getInt("keyName");
+        int data=getIntent().getExtras().getInt("keyName");
         pdfviews=findViewById(R.id.pdfViewtwo);
             // These are separate ifs, but the tested values differ, so at most one file loads.
-            if(Data==0){
+            if(data==0){
                 pdfviews.fromAsset("3.1.pdf").load();
             }
 
-            if(Data==1){
+            if(data==1){
                 pdfviews.fromAsset("3.2.pdf").load();
             }
 
-            if(Data==2){
+            if(data==2){
                 pdfviews.fromAsset("3.3.pdf").load();
             }
 
-            if(Data==3){
+            if(data==3){
                 pdfviews.fromAsset("3.4.pdf").load();
             }
-        if(Data==4){
+        if(data==4){
             pdfviews.fromAsset("3.5.pdf").load();
         }
-        if(Data==5){
+        if(data==5){
             pdfviews.fromAsset("3.6.pdf").load();
         }
-        if(Data==6){
+        if(data==6){
             pdfviews.fromAsset("3.7.pdf").load();
         }
     }
