@@ -24,10 +24,10 @@ public class Excersizesix extends AppCompatActivity {
     ListAdapter lAdapter;
 
     /**
-     * Row labels, paired by index with versionNumber. Both arrays must keep the same length and
+     * Row labels, paired by index with titles. Both arrays must keep the same length and
      * order, or rows get mismatched labels.
      */
-    String[] version = {
+    String[] numbers = {
             "1",
             "2",
             "3",
@@ -35,7 +35,7 @@ public class Excersizesix extends AppCompatActivity {
 
     };
 
-    String[] versionNumber = {
+    String[] titles = {
             "Exercise 7.1",
             "Exercise 7.2",
             "Exercise 7.3",
@@ -50,7 +50,7 @@ public class Excersizesix extends AppCompatActivity {
         setContentView(R.layout.activity_excersizesix);
         lView =findViewById(R.id.listexcesizesix);
         // ListAdapter receives both arrays, so a row's position equals its array index.
-        lAdapter = new ListAdapter(this, version, versionNumber);
+        lAdapter = new ListAdapter(this, numbers, titles);
         lView.setAdapter(lAdapter);
         // The banner is built in code and added to banner_container. The layout must hold that id
         // as a LinearLayout, or the cast fails.

@@ -24,10 +24,10 @@ public class Excersizetwelv extends AppCompatActivity {
     ListAdapter lAdapter;
 
     /**
-     * Row labels, paired by index with versionNumber. Keep both arrays the same length and order
+     * Row labels, paired by index with titles. Keep both arrays the same length and order
      * so each row shows matching text.
      */
-    String[] version = {
+    String[] numbers = {
             "1",
             "2",
             "3",
@@ -36,7 +36,7 @@ public class Excersizetwelv extends AppCompatActivity {
 
     };
 
-    String[] versionNumber = {
+    String[] titles = {
             "Exercise 13.1",
             "Exercise 13.2",
             "Exercise 13.3",
@@ -52,7 +52,7 @@ public class Excersizetwelv extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_excersizetwelv);
         lView =findViewById(R.id.listexcesizetwelv);
-        lAdapter = new ListAdapter(this, version, versionNumber);
+        lAdapter = new ListAdapter(this, numbers, titles);
         lView.setAdapter(lAdapter);
         // The banner is created in code and added to banner_container, which the layout must
         // provide as a LinearLayout for the cast to hold.

@@ -25,10 +25,10 @@ public class Excersizetwo extends AppCompatActivity {
     ListAdapter lAdapter;
 
     /**
-     * Row labels, paired by index with versionNumber. Adding or removing an entry in one array
+     * Row labels, paired by index with titles. Adding or removing an entry in one array
      * needs the same change in the other.
      */
-    String[] version = {
+    String[] numbers = {
             "1",
             "2",
             "3",
@@ -39,9 +39,9 @@ public class Excersizetwo extends AppCompatActivity {
     };
 
     /**
-     * Row titles. Index i here describes the same row as version[i].
+     * Row titles. Index i here describes the same row as numbers[i].
      */
-    String[] versionNumber = {
+    String[] titles = {
             "Exercise 3.1",
             "Exercise 3.2",
             "Exercise 3.3",
@@ -60,7 +60,7 @@ public class Excersizetwo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_excersizetwo);
         lView =findViewById(R.id.listexcesizetwo);
-        lAdapter = new ListAdapter(this, version, versionNumber);
+        lAdapter = new ListAdapter(this, numbers, titles);
         lView.setAdapter(lAdapter);
 
         // The banner is created in code and added to banner_container, which must be a

@@ -8,28 +8,28 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 /**
- * One row per entry of version: row n shows version[n] beside versionNumber[n].
+ * One row per entry of numbers: row n shows numbers[n] beside titles[n].
  */
 public class ListAdapter extends BaseAdapter {
 
     Context context;
-    String[] version;
-    String[] versionNumber;
+    String[] numbers;
+    String[] titles;
 
-    public ListAdapter(Context context, String[] version, String[] versionNumber) {
+    public ListAdapter(Context context, String[] numbers, String[] titles) {
         this.context = context;
-        this.version = version;
-        this.versionNumber = versionNumber;
+        this.numbers = numbers;
+        this.titles = titles;
     }
 
     @Override
     public int getCount() {
-        return version.length;
+        return numbers.length;
     }
 
     @Override
     public Object getItem(int position) {
-        return versionNumber[position];
+        return titles[position];
     }
 
     @Override
@@ -42,8 +42,8 @@ public class ListAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.list_item, parent, false);
         }
-        ((TextView) convertView.findViewById(R.id.version)).setText(version[position]);
-        ((TextView) convertView.findViewById(R.id.versionNumber)).setText(versionNumber[position]);
+        ((TextView) convertView.findViewById(R.id.number)).setText(numbers[position]);
+        ((TextView) convertView.findViewById(R.id.title)).setText(titles[position]);
         return convertView;
     }
 }

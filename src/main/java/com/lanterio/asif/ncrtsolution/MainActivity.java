@@ -16,11 +16,11 @@ public class MainActivity extends AppCompatActivity {
     ListView lView;
     ListAdapter lAdapter;
 
-    String[] version = {
+    String[] numbers = {
             "1", "2", "3", "4", "5", "6", "7", "8", "9", "10", "11", "12", "13", "14", "15"
     };
 
-    String[] versionNumber = {
+    String[] titles = {
             "Exercise 1", "Exercise 2", "Exercise 3", "Exercise 4", "Exercise 5",
             "Exercise 6", "Exercise 7", "Exercise 8", "Exercise 9", "Exercise 10",
             "Exercise 11", "Exercise 12", "Exercise 13", "Exercise 14", "Exercise 15"
@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         lView = findViewById(R.id.listmain);
-        lAdapter = new ListAdapter(this, version, versionNumber);
+        lAdapter = new ListAdapter(this, numbers, titles);
         lView.setAdapter(lAdapter);
         lView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -15,17 +15,17 @@ import android.widget.ListView;
 public class Excersizesix extends AppCompatActivity {
     ListView lView;
     /**
-     * Row numbers, kept in step with versionNumber. Both arrays must keep the same length and
+     * Row numbers, kept in step with titles. Both arrays must keep the same length and
      * order, because a row's position alone picks the file.
      */
-    String[] version =
+    String[] numbers =
             {"1", "2", "3", "4",};
     ListAdapter lAdapter;
     /**
      * Titles for the same rows. Row i opens 7.(i+1).pdf, so row 2 shows "Exercise 7.3" and opens
      * 7.3.pdf.
      */
-    String[] versionNumber =
+    String[] titles =
             {"Exercise 7.1", "Exercise 7.2", "Exercise 7.3", "Exercise 7.4",};
 
     private com.facebook.ads.AdView adView;
@@ -39,7 +39,7 @@ public class Excersizesix extends AppCompatActivity {
 
         lView = findViewById(R.id.listexcesizesix);
         lAdapter = new ListAdapter(Excersizesix.this,
-                version, versionNumber);
+                numbers, titles);
 
         lView.setAdapter(lAdapter);
 

@@ -15,16 +15,16 @@ import android.widget.ListView;
 public class Excersizetwelv extends AppCompatActivity {
     ListView lView;
     /**
-     * Row numbers, kept in step with versionNumber. Both arrays need the same length and order,
+     * Row numbers, kept in step with titles. Both arrays need the same length and order,
      * since the position picks the file.
      */
-    String[] version =
+    String[] numbers =
             {"1", "2", "3", "4", "5",};
     ListAdapter lAdapter;
     /**
      * Row i opens 13.(i+1).pdf, so row 4 shows "Exercise 13.5" and opens 13.5.pdf.
      */
-    String[] versionNumber =
+    String[] titles =
             {"Exercise 13.1", "Exercise 13.2", "Exercise 13.3", "Exercise 13.4", "Exercise 13.5",};
 
     private com.facebook.ads.AdView adView;
@@ -38,7 +38,7 @@ public class Excersizetwelv extends AppCompatActivity {
 
         lView = findViewById(R.id.listexcesizetwelv);
         lAdapter = new ListAdapter(Excersizetwelv.this,
-                version, versionNumber);
+                numbers, titles);
 
         lView.setAdapter(lAdapter);
 

@@ -15,17 +15,17 @@ import android.widget.ListView;
 public class Excersizetwo extends AppCompatActivity {
     ListView lView;
     /**
-     * Row numbers, kept in step with versionNumber. Both arrays need the same length and order,
+     * Row numbers, kept in step with titles. Both arrays need the same length and order,
      * because the position is what gets sent on.
      */
-    String[] version =
+    String[] numbers =
             {"1", "2", "3", "4", "5", "6", "7",};
     ListAdapter lAdapter;
     /**
      * Titles for the same seven rows, from "Exercise 3.1" at position 0 to "Exercise 3.7" at
      * position 6.
      */
-    String[] versionNumber =
+    String[] titles =
             {"Exercise 3.1", "Exercise 3.2", "Exercise 3.3", "Exercise 3.4", "Exercise 3.5", "Exercise 3.6", "Exercise 3.7",};
 
     private com.facebook.ads.AdView adView;
@@ -39,7 +39,7 @@ public class Excersizetwo extends AppCompatActivity {
 
         lView = findViewById(R.id.listexcesizetwo);
         lAdapter = new ListAdapter(Excersizetwo.this,
-                version, versionNumber);
+                numbers, titles);
 
         lView.setAdapter(lAdapter);
 

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public class ListAdapter extends com.lanterio.asif.ncrtsolution.ListAdapter {
 
-    public ListAdapter(Context context, String[] version, String[] versionNumber) {
-        super(context, version, versionNumber);
+    public ListAdapter(Context context, String[] numbers, String[] titles) {
+        super(context, numbers, titles);
     }
 }

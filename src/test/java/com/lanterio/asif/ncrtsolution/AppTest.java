@@ -74,7 +74,7 @@ public class AppTest {
         ListView list = main.findViewById(R.id.listmain);
         assertEquals(15, list.getCount());
         for (int i = 0; i < 15; i++) {
-            assertEquals("Exercise " + (i + 1), row(list, i, R.id.versionNumber));
+            assertEquals("Exercise " + (i + 1), row(list, i, R.id.title));
         }
         assertStarts("Excersizetwo", 0, tap(main, list, 2));
         assertStarts("Pdfviewthr", 0, tap(main, list, 3));
@@ -94,8 +94,8 @@ public class AppTest {
             int rows = (int) lists[s][4];
             assertEquals(rows, list.getCount());
             for (int i = 0; i < rows; i++) {
-                assertEquals(String.valueOf(i + 1), row(list, i, R.id.version));
-                assertEquals("Exercise " + lists[s][3] + "." + (i + 1), row(list, i, R.id.versionNumber));
+                assertEquals(String.valueOf(i + 1), row(list, i, R.id.number));
+                assertEquals("Exercise " + lists[s][3] + "." + (i + 1), row(list, i, R.id.title));
             }
             assertStarts((String) lists[s][2], rows - 1, tap(activity, list, rows - 1));
 
